@@ -36,7 +36,7 @@ public class AppBroadcastReceiver extends BroadcastReceiver {
 			return;
 		}
 		if (Intent.ACTION_PACKAGE_REMOVED.equals(intent.getAction())) {
-		} else if (Intent.ACTION_PACKAGE_ADDED.equals(intent.getAction())) {
+		} else if (Intent.ACTION_PACKAGE_ADDED.equals(intent.getAction()) && !intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) {
 			// Validity gates only tracking; the install record below is written for every added
 			// package.
 			if (PackageUtils.isPackageValid(context, pName)) {
